@@ -52,9 +52,10 @@ public class StyleableTest {
 
    @Test
    public void everyPositionHasExactlyOneConstant() throws IllegalAccessException {
+      Map<String, int[]> groups = groups();
       Map<String, String[]> attributes = attributes();
-      assertEquals(14, groups().size());
-      assertEquals(groups().keySet(), attributes.keySet());
+      assertEquals(14, groups.size());
+      assertEquals(groups.keySet(), attributes.keySet());
       for (Map.Entry<String, String[]> group : attributes.entrySet()) {
          for (int index = 0; index < group.getValue().length; index++) {
             assertNotNull(group.getKey() + " has no constant for " + index, group.getValue()[index]);
@@ -82,11 +83,11 @@ public class StyleableTest {
       int shared = 0;
       for (Map.Entry<String, String[]> group : attributes().entrySet()) {
          String[] names = group.getValue();
+         int[] groupIds = groups.get(group.getKey());
          for (int index = 0; index < names.length; index++) {
-            int id = groups.get(group.getKey())[index];
-            Integer earlier = ids.putIfAbsent(names[index], id);
+            Integer earlier = ids.putIfAbsent(names[index], groupIds[index]);
             if (earlier != null) {
-               assertEquals(names[index] + " in " + group.getKey(), (int) earlier, id);
+               assertEquals(names[index] + " in " + group.getKey(), (int) earlier, groupIds[index]);
                shared++;
             }
          }
